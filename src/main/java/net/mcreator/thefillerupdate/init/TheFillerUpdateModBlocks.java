@@ -1,9 +1,17 @@
 package net.mcreator.thefillerupdate.init;
 
+import net.mcreator.thefillerupdate.block.AcaciaLeavesPileBlock;
+import net.mcreator.thefillerupdate.block.AzaleaLeavesPileBlock;
+import net.mcreator.thefillerupdate.block.BirchLeavesPileBlock;
 import net.mcreator.thefillerupdate.block.BlazeHeadBlock;
 import net.mcreator.thefillerupdate.block.BluePansyBlock;
+import net.mcreator.thefillerupdate.block.DarkOakLeavesPileBlock;
+import net.mcreator.thefillerupdate.block.EchoBlockBlock;
 import net.mcreator.thefillerupdate.block.EndermanHeadBlock;
+import net.mcreator.thefillerupdate.block.JungleLeavesPileBlock;
+import net.mcreator.thefillerupdate.block.OakLeavesPileBlock;
 import net.mcreator.thefillerupdate.block.OrangePansyBlock;
+import net.mcreator.thefillerupdate.block.PalmLeavesPileBlock;
 import net.mcreator.thefillerupdate.block.PalmSaplingBlock;
 import net.mcreator.thefillerupdate.block.PalmWoodButtonBlock;
 import net.mcreator.thefillerupdate.block.PalmWoodDoorBlock;
@@ -24,6 +32,7 @@ import net.mcreator.thefillerupdate.block.SakuraDoorBlock;
 import net.mcreator.thefillerupdate.block.SakuraFenceBlock;
 import net.mcreator.thefillerupdate.block.SakuraFenceGateBlock;
 import net.mcreator.thefillerupdate.block.SakuraLeavesBlock;
+import net.mcreator.thefillerupdate.block.SakuraLeavesPilePlaBlock;
 import net.mcreator.thefillerupdate.block.SakuraLogBlock;
 import net.mcreator.thefillerupdate.block.SakuraPlanksBlock;
 import net.mcreator.thefillerupdate.block.SakuraPressurePlateBlock;
@@ -32,6 +41,7 @@ import net.mcreator.thefillerupdate.block.SakuraSlabBlock;
 import net.mcreator.thefillerupdate.block.SakuraStairsBlock;
 import net.mcreator.thefillerupdate.block.SakuraTrapdoorBlock;
 import net.mcreator.thefillerupdate.block.SakuraWoodBlock;
+import net.mcreator.thefillerupdate.block.SpruceLeavesPileBlock;
 import net.mcreator.thefillerupdate.block.StrippedPalmLogBlock;
 import net.mcreator.thefillerupdate.block.StrippedPalmWoodBlock;
 import net.mcreator.thefillerupdate.block.TreeMushroom1Block;
@@ -105,6 +115,16 @@ public class TheFillerUpdateModBlocks {
 	public static final RegistryObject<Block> SAKURA_TRAPDOOR = REGISTRY.register("sakura_trapdoor", () -> new SakuraTrapdoorBlock());
 	public static final RegistryObject<Block> SAKURA_SAPLING = REGISTRY.register("sakura_sapling", () -> new SakuraSaplingBlock());
 	public static final RegistryObject<Block> SAKURA_DOOR = REGISTRY.register("sakura_door", () -> new SakuraDoorBlock());
+	public static final RegistryObject<Block> ECHO_BLOCK = REGISTRY.register("echo_block", () -> new EchoBlockBlock());
+	public static final RegistryObject<Block> SAKURA_LEAVES_PILE_PLA = REGISTRY.register("sakura_leaves_pile_pla", () -> new SakuraLeavesPilePlaBlock());
+	public static final RegistryObject<Block> OAK_LEAVES_PILE = REGISTRY.register("oak_leaves_pile", () -> new OakLeavesPileBlock());
+	public static final RegistryObject<Block> DARK_OAK_LEAVES_PILE = REGISTRY.register("dark_oak_leaves_pile", () -> new DarkOakLeavesPileBlock());
+	public static final RegistryObject<Block> SPRUCE_LEAVES_PILE = REGISTRY.register("spruce_leaves_pile", () -> new SpruceLeavesPileBlock());
+	public static final RegistryObject<Block> JUNGLE_LEAVES_PILE = REGISTRY.register("jungle_leaves_pile", () -> new JungleLeavesPileBlock());
+	public static final RegistryObject<Block> ACACIA_LEAVES_PILE = REGISTRY.register("acacia_leaves_pile", () -> new AcaciaLeavesPileBlock());
+	public static final RegistryObject<Block> BIRCH_LEAVES_PILE = REGISTRY.register("birch_leaves_pile", () -> new BirchLeavesPileBlock());
+	public static final RegistryObject<Block> AZALEA_LEAVES_PILE = REGISTRY.register("azalea_leaves_pile", () -> new AzaleaLeavesPileBlock());
+	public static final RegistryObject<Block> PALM_LEAVES_PILE = REGISTRY.register("palm_leaves_pile", () -> new PalmLeavesPileBlock());
 	/**
 	 * Subscribes on the mod bus for the client only, so a dedicated server never loads this class
 	 * or the client-only colour event types.

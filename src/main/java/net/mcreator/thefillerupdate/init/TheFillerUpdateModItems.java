@@ -12,6 +12,7 @@ import net.mcreator.thefillerupdate.item.CopperHorn9Item;
 import net.mcreator.thefillerupdate.item.CopperHornItem;
 import net.mcreator.thefillerupdate.item.FireflyBottleItem;
 import net.mcreator.thefillerupdate.item.PalmSaplingItemItem;
+import net.mcreator.thefillerupdate.item.PortableNetherPortalItem;
 import net.mcreator.thefillerupdate.item.SakuraSaplingITemItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -35,18 +36,18 @@ public class TheFillerUpdateModItems {
 	 * RegistryObject is handed over unresolved, so the entity type does not have to exist yet. The
 	 * two ints are the egg's base and spot colours as packed ARGB.
 	 */
-	public static final RegistryObject<Item> FIREFLY = REGISTRY.register("firefly_spawn_egg",
+	public static final RegistryObject<Item> FIREFLY_SPAWN_EGG = REGISTRY.register("firefly_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheFillerUpdateModEntities.FIREFLY, -16777216, -4856291, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
 	 * Custom item classes are built inside the supplier as well. Creating one eagerly would run
 	 * before the registry accepts items.
 	 */
 	public static final RegistryObject<Item> FIREFLY_BOTTLE = REGISTRY.register("firefly_bottle", () -> new FireflyBottleItem());
-	public static final RegistryObject<Item> GRIZZLY_BEAR = REGISTRY.register("grizzly_bear_spawn_egg",
+	public static final RegistryObject<Item> GRIZZLY_BEAR_SPAWN_EGG = REGISTRY.register("grizzly_bear_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheFillerUpdateModEntities.GRIZZLY_BEAR, -11723511, -13559544, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> ENDER_PHANTOM = REGISTRY.register("ender_phantom_spawn_egg",
+	public static final RegistryObject<Item> ENDER_PHANTOM_SPAWN_EGG = REGISTRY.register("ender_phantom_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheFillerUpdateModEntities.ENDER_PHANTOM, -16777216, -14286019, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> SCULKMITE = REGISTRY.register("sculkmite_spawn_egg",
+	public static final RegistryObject<Item> SCULKMITE_SPAWN_EGG = REGISTRY.register("sculkmite_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheFillerUpdateModEntities.SCULKMITE, -16563888, -15920617, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
 	 * The ten horn items differ only in class and registry name. Each registry name is also the
@@ -120,6 +121,17 @@ public class TheFillerUpdateModItems {
 	 */
 	public static final RegistryObject<Item> SAKURA_SAPLING_I_TEM = REGISTRY.register("sakura_sapling_i_tem", () -> new SakuraSaplingITemItem());
 	public static final RegistryObject<Item> SAKURA_DOOR = doubleBlock(TheFillerUpdateModBlocks.SAKURA_DOOR, CreativeModeTab.f_40751_);
+	public static final RegistryObject<Item> PORTABLE_NETHER_PORTAL = REGISTRY.register("portable_nether_portal", () -> new PortableNetherPortalItem());
+	public static final RegistryObject<Item> ECHO_BLOCK = block(TheFillerUpdateModBlocks.ECHO_BLOCK, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SAKURA_LEAVES_PILE_PLA = block(TheFillerUpdateModBlocks.SAKURA_LEAVES_PILE_PLA, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> OAK_LEAVES_PILE = block(TheFillerUpdateModBlocks.OAK_LEAVES_PILE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> DARK_OAK_LEAVES_PILE = block(TheFillerUpdateModBlocks.DARK_OAK_LEAVES_PILE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> SPRUCE_LEAVES_PILE = block(TheFillerUpdateModBlocks.SPRUCE_LEAVES_PILE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> JUNGLE_LEAVES_PILE = block(TheFillerUpdateModBlocks.JUNGLE_LEAVES_PILE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> ACACIA_LEAVES_PILE = block(TheFillerUpdateModBlocks.ACACIA_LEAVES_PILE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> BIRCH_LEAVES_PILE = block(TheFillerUpdateModBlocks.BIRCH_LEAVES_PILE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> AZALEA_LEAVES_PILE = block(TheFillerUpdateModBlocks.AZALEA_LEAVES_PILE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> PALM_LEAVES_PILE = block(TheFillerUpdateModBlocks.PALM_LEAVES_PILE, CreativeModeTab.f_40750_);
 
 	/**
 	 * Wraps a block in a plain BlockItem under the block's own path. getId() can be read before

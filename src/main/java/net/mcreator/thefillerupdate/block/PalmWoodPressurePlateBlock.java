@@ -1,0 +1,11 @@
+package net.mcreator.thefillerupdate.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class PalmWoodPressurePlateBlock extends PressurePlateBlock {
+	public PalmWoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.thefillerupdate.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.thefillerupdate.world.biome.SakuraForestBiome;
+import net.mcreator.thefillerupdate.world.biome.WildBirchForestBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class TheFillerUpdateModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "the_filler_update");
+	public static final RegistryObject<Biome> SAKURA_FOREST = REGISTRY.register("sakura_forest", SakuraForestBiome::createBiome);
+	public static final RegistryObject<Biome> WILD_BIRCH_FOREST = REGISTRY.register("wild_birch_forest", WildBirchForestBiome::createBiome);
+
+	/**
+	 * Puts each biome at its climate points into the overworld's multi-noise biome source, beside
+	 * the biomes it already holds.
+	 */
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
+			SakuraForestBiome.PARAMETER_POINTS.forEach(point -> parameters.add(Pair.of(point, SAKURA_FOREST.getHolder().get())));
+			WildBirchForestBiome.PARAMETER_POINTS.forEach(point -> parameters.add(Pair.of(point, WILD_BIRCH_FOREST.getHolder().get())));
+			source.f_48435_ = new Climate.ParameterList<>(parameters);
+		}
+	}
+}

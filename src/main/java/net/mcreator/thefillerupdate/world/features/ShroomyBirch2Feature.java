@@ -1,0 +1,26 @@
+package net.mcreator.thefillerupdate.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ShroomyBirch2Feature extends StructureTemplateFeature {
+	public static ShroomyBirch2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ShroomyBirch2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_filler_update:shroomy_birch_2", FEATURE, NoneFeatureConfiguration.f_67816_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_filler_update:shroomy_birch_2", CONFIGURED_FEATURE, PLACEMENT);
+		return FEATURE;
+	}
+
+	public ShroomyBirch2Feature() {
+		super("shroomy_birch_2");
+	}
+}

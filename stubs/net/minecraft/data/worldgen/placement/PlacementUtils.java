@@ -1,0 +1,30 @@
+// Stand-in for the game: the common placements.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {
+	};
+	public static final PlacementModifier f_195354_ = new PlacementModifier() {
+	};
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {
+	};
+
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		PlacedFeature placed = new PlacedFeature(feature, List.copyOf(placement));
+		return () -> placed;
+	}
+
+	/** Survival is not rebuilt: the stand-in asks only for a block to stand on. */
+	public static PlacementModifier m_206493_(Block block) {
+		return PlacementModifier.filter((level, pos) -> level.m_8055_(pos.below()).m_60734_() != Blocks.f_50016_);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+public class DoorBlock extends Block {
+	public DoorBlock(Properties properties) {
+		super(properties);
+	}
+}
