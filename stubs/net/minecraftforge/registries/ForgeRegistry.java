@@ -20,10 +20,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		BY_KEY.put(key, this);
 	}
 
-	static ForgeRegistry<?> byKey(ResourceKey<?> key) {
-		return BY_KEY.get(key);
-	}
-
 	/** Drops what mods registered, keeping the game's own entries: the loader's start. */
 	public static void clearModEntries() {
 		BY_KEY.values().forEach(registry -> registry.entries.keySet().removeIf(id -> !id.m_135827_().equals("minecraft")));
@@ -46,11 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
 	}
 
 	@Override

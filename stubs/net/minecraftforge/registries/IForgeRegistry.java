@@ -16,8 +16,6 @@ public interface IForgeRegistry<V> {
 	/** Null where nothing is registered under the id. */
 	V getValue(ResourceLocation id);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -21,20 +21,15 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		ForgeRegistry<?> registry = ForgeRegistry.byKey(registryKey);
-		return registry != null && registry.containsKey(id);
-	}
-
 	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
-		if (!isPresent())
-			throw new NullPointerException("Registry Object not present: " + id);
-		return (T) ForgeRegistry.byKey(registryKey).getValue(id);
+		return getHolder().orElseThrow(() -> new NullPointerException("Registry Object not present: " + id)).m_203334_();
 	}
 
+	@SuppressWarnings("unchecked")
 	public Optional<Holder<T>> getHolder() {
-		return isPresent() ? Optional.of(this::get) : Optional.empty();
+		ForgeRegistry<?> registry = ForgeRegistry.BY_KEY.get(registryKey);
+		T value = registry == null ? null : (T) registry.getValue(id);
+		return value == null ? Optional.empty() : Optional.of(() -> value);
 	}
 }

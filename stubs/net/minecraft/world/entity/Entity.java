@@ -9,18 +9,12 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	public final List<Entity> passengers = new ArrayList<>();
-	private final EntityType<?> type;
 	private double x, y, z;
 	private float xRot;
 	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public void setPos(double x, double y, double z) {

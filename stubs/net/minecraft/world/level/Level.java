@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -21,7 +20,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
-	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	public final boolean f_46443_;
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public Biome biome;
@@ -60,7 +58,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The y above the highest block that isn't air in the column; the bottom of the world (-64) in an empty one. */
+	/** Above the column's highest block; -64 in an empty column. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_60734_() != Blocks.f_50016_)
@@ -72,7 +70,6 @@ public class Level implements LevelAccessor {
 		return biome;
 	}
 
-	/** Plays the sound at the block's centre for the players around, but the given one. */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, false));
 	}

@@ -20,11 +20,10 @@ public class FeatureUtils {
 		return () -> configured;
 	}
 
-	/** The patch's spots must be air, and stand on one of the blocks where any are listed. */
+	/** The patch's spots must be air (the blocks to stand on are not checked). */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
 		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
-		PlacementModifier filter = PlacementModifier.filter((level, pos) -> level.m_8055_(pos).m_60734_() == Blocks.f_50016_
-				&& (blocks.isEmpty() || blocks.contains(level.m_8055_(pos.below()).m_60734_())));
+		PlacementModifier filter = PlacementModifier.filter((level, pos) -> level.m_8055_(pos).m_60734_() == Blocks.f_50016_);
 		PlacedFeature placed = new PlacedFeature(() -> configured, List.of(filter));
 		return new RandomPatchConfiguration(tries, 7, 3, () -> placed);
 	}

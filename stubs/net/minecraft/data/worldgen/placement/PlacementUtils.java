@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
@@ -23,8 +22,9 @@ public class PlacementUtils {
 		return () -> placed;
 	}
 
-	/** Survival is not rebuilt: the stand-in asks only for a block to stand on. */
+	/** Survival is not rebuilt. */
 	public static PlacementModifier m_206493_(Block block) {
-		return PlacementModifier.filter((level, pos) -> level.m_8055_(pos.below()).m_60734_() != Blocks.f_50016_);
+		return new PlacementModifier() {
+		};
 	}
 }

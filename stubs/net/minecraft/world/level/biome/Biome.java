@@ -6,7 +6,7 @@ import net.minecraft.world.level.FoliageColor;
 public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
 		BiomeGenerationSettings generationSettings) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public int getFoliageColor() {

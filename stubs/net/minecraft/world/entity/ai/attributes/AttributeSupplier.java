@@ -4,18 +4,11 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double getBaseValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
+		if (!values.containsKey(attribute))
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {

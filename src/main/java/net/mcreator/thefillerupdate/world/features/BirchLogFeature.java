@@ -1,8 +1,6 @@
 package net.mcreator.thefillerupdate.world.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -15,8 +13,8 @@ public class BirchLogFeature extends StructureTemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new BirchLogFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_filler_update:birch_log", FEATURE, NoneFeatureConfiguration.f_67816_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("the_filler_update:birch_log", CONFIGURED_FEATURE, PLACEMENT);
+		CONFIGURED_FEATURE = FEATURE.configured();
+		PLACED_FEATURE = FEATURE.placed(CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,11 +14,13 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -26,13 +30,23 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * origin, in the listed dimensions only.
  */
 public abstract class StructureTemplateFeature extends Feature<NoneFeatureConfiguration> {
-	protected static final List<PlacementModifier> PLACEMENT = List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_());
+	private static final List<PlacementModifier> PLACEMENT = List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_());
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final String name;
 
 	protected StructureTemplateFeature(String name) {
 		super(NoneFeatureConfiguration.f_67815_);
 		this.name = name;
+	}
+
+	/** Registers the configured feature under the feature's name. */
+	protected Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configured() {
+		return FeatureUtils.m_206488_("the_filler_update:" + name, this, NoneFeatureConfiguration.f_67816_);
+	}
+
+	/** Registers the placed feature under the feature's name. */
+	protected Holder<PlacedFeature> placed(Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configured) {
+		return PlacementUtils.m_206509_("the_filler_update:" + name, configured, PLACEMENT);
 	}
 
 	@Override

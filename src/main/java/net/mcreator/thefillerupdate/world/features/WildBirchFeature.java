@@ -1,8 +1,6 @@
 package net.mcreator.thefillerupdate.world.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -15,8 +13,8 @@ public class WildBirchFeature extends StructureTemplateFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new WildBirchFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_filler_update:wild_birch", FEATURE, NoneFeatureConfiguration.f_67816_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("the_filler_update:wild_birch", CONFIGURED_FEATURE, PLACEMENT);
+		CONFIGURED_FEATURE = FEATURE.configured();
+		PLACED_FEATURE = FEATURE.placed(CONFIGURED_FEATURE);
 		return FEATURE;
 	}
 
