@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: plays the game's part in loading the mod, and no more. Its main loads the mod on the client and prints what it registered.
+// Stand-in for Forge's loader: plays the game's part in loading the mod, and no more.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -60,6 +60,7 @@ public class ModLoader {
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
+	/** Loads the mod on the client and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS,
@@ -70,10 +71,7 @@ public class ModLoader {
 		}
 	}
 
-	/**
-	 * Loads the mod as the game does on the given side, from the game's own content: subscribes
-	 * its classes, constructs it, runs registration in the game's order, then setup.
-	 */
+	/** Loads the mod on the given side as the game does, from the game's own content. */
 	public static ModLoader load(Dist dist) throws Exception {
 		ForgeRegistry.clearModEntries();
 		List.of(Blocks.f_50016_, Items.f_41852_, EntityType.f_20520_);
@@ -123,7 +121,7 @@ public class ModLoader {
 		}
 	}
 
-	/** Starts a server: it is about to start, then every profession's trades are gathered, levels 1 to 5. */
+	/** Starts a server; then every profession's trades are gathered, levels 1 to 5. */
 	public MinecraftServer startServer() {
 		MinecraftServer server = new MinecraftServer();
 		forgeBus.post(new ServerAboutToStartEvent(server));

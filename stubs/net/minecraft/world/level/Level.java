@@ -1,4 +1,4 @@
-// Stand-in for the game: a level that keeps block states by position (air where unset), the sounds played, its side, dimension and biome.
+// Stand-in for the game: a level keeps block states (air where unset), the sounds played, its side, dimension and biome.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -57,7 +57,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** Each test loads the mod through the stand-in host, as the game does. */
 class TheFillerUpdateModTest {
-	static final ModLoader server() throws Exception {
+	static ModLoader server() throws Exception {
 		return ModLoader.load(Dist.DEDICATED_SERVER);
 	}
 
@@ -164,6 +164,9 @@ class TheFillerUpdateModTest {
 		player.setShiftKeyDown(true);
 		assertEquals("chorn_falling", play(COPPER_HORN, player));
 		assertEquals(1, COPPER_HORN.get().getMaxStackSize());
+		String sounds = new String(getClass().getResourceAsStream("/assets/the_filler_update/sounds.json").readAllBytes());
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
+			assertTrue(id.m_135827_().equals("minecraft") || sounds.contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}"));
 	}
 
 	@Test
