@@ -74,6 +74,7 @@ public class ModLoader {
 	/** Loads the mod on the given side as the game does, from the game's own content. */
 	public static ModLoader load(Dist dist) throws Exception {
 		ForgeRegistry.clearModEntries();
+		// the game's own content registers as these classes load
 		List.of(Blocks.f_50016_, Items.f_41852_, EntityType.f_20520_);
 		ForgeRegistries.SOUND_EVENTS.register("block.end_portal.spawn", new SoundEvent(new ResourceLocation("block.end_portal.spawn")));
 		ForgeRegistries.VILLAGER_PROFESSIONS.register("farmer", new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
