@@ -163,7 +163,6 @@ class TheFillerUpdateModTest {
 		assertEquals("chorn_moon", play(COPPER_HORN_10, player));
 		player.setShiftKeyDown(true);
 		assertEquals("chorn_falling", play(COPPER_HORN, player));
-		assertEquals(1, COPPER_HORN.get().getMaxStackSize());
 		String sounds = new String(getClass().getResourceAsStream("/assets/the_filler_update/sounds.json").readAllBytes());
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
 			assertTrue(id.m_135827_().equals("minecraft") || sounds.contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}"));

@@ -1,4 +1,4 @@
-// Stand-in for the game: a biome. Without an override its foliage takes the default colour (the game's colour map is not rebuilt).
+// Stand-in for the game: a biome; without an override its foliage takes the default colour.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.FoliageColor;

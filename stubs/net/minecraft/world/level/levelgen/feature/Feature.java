@@ -17,7 +17,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-			throw new UnsupportedOperationException("tree generation is not rebuilt in the stand-in");
+			throw new UnsupportedOperationException();
 		}
 	};
 

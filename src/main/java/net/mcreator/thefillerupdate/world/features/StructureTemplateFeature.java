@@ -39,12 +39,10 @@ public abstract class StructureTemplateFeature extends Feature<NoneFeatureConfig
 		this.name = name;
 	}
 
-	/** Registers the configured feature under the feature's name. */
 	protected Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configured() {
 		return FeatureUtils.m_206488_("the_filler_update:" + name, this, NoneFeatureConfiguration.f_67816_);
 	}
 
-	/** Registers the placed feature under the feature's name. */
 	protected Holder<PlacedFeature> placed(Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> configured) {
 		return PlacementUtils.m_206509_("the_filler_update:" + name, configured, PLACEMENT);
 	}

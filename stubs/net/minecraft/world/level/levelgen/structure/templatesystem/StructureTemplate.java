@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	/** Places the blocks from pos on (rotation and mirror are NONE only); an empty template places nothing and answers false. */
+	/** An empty template places nothing and answers false. */
 	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((offset, state) -> level.m_7731_(pos.offset(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
 		return !blocks.isEmpty();
