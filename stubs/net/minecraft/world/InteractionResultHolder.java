@@ -1,4 +1,4 @@
-// Stand-in for the game: what a use leaves (whether it consumed the action is not kept).
+// Stand-in for the game.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T getObject) {

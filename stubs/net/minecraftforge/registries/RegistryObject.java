@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registered entry, looked up by id; get() throws until it is registered.
+// Stand-in for Forge: get() throws until the entry is registered.
 package net.minecraftforge.registries;
 
 import java.util.Optional;

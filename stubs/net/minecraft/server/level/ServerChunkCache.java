@@ -1,4 +1,4 @@
-// Stand-in for the game: a server level's chunk source; only its generator is kept.
+// Stand-in for the game.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity type and its builder. Vanilla mobs are named, not rebuilt: they have no factory.
+// Stand-in for the game: an entity type; vanilla mobs have no factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

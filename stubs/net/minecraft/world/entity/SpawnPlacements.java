@@ -1,4 +1,4 @@
-// Stand-in for the game: where each entity type may spawn (its rule is kept, not run: nothing spawns here).
+// Stand-in for the game: each entity type's spawn rule, kept, not run.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

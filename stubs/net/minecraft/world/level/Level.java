@@ -1,4 +1,4 @@
-// Stand-in for the game: a level keeps block states (air where unset), the sounds played, its side, dimension and biome.
+// Stand-in for the game: a level keeps block states (air where unset) and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a level as procedures, colours and world generation read and write it.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

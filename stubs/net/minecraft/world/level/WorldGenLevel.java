@@ -1,4 +1,4 @@
-// Stand-in for the game: a level as world generation sees it.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loading mod's context, which hands it the mod bus.
+// Stand-in for Forge: hands the mod its bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: a baked model part and its children. Nothing is drawn here.
+// Stand-in for the game's renderer: a baked model part; nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: what draws an entity. Nothing is drawn here.
+// Stand-in for the game's renderer: nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

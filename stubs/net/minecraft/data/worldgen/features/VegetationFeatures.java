@@ -1,4 +1,4 @@
-// Stand-in for the game: vanilla vegetation is named here, not rebuilt (its holders are empty).
+// Stand-in for the game: vanilla vegetation is named, not rebuilt.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a hostile mob. The stand-in keeps no light or difficulty, so its spawn rule is the mob's.
+// Stand-in for the game: a hostile mob; its spawn rule is the mob's.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

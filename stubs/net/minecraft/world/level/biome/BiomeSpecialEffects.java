@@ -1,4 +1,4 @@
-// Stand-in for the game: a biome's colours; only the foliage override (null where unset) is kept.
+// Stand-in for the game: a biome's colours; only the foliage override is kept.
 package net.minecraft.world.level.biome;
 
 public record BiomeSpecialEffects(Integer foliageColorOverride) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: a biome source holding climate points and their biomes (its parameters, open to the mod as the game's access transformer opens them).
+// Stand-in for the game: climate points and their biomes, open as the game's access transformer opens them.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game: the vanilla blocks the mod names, registered under their minecraft ids with their items.
+// Stand-in for the game: the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;

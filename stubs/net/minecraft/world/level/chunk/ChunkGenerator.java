@@ -1,4 +1,4 @@
-// Stand-in for the game: a chunk generator; only its biome source is kept.
+// Stand-in for the game.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

@@ -1,4 +1,4 @@
-// Stand-in for the game: heightmap kinds (the stand-in level answers all alike).
+// Stand-in for the game.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

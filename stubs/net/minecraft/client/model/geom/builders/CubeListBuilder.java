@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: the cubes of a part (not kept: nothing is drawn here).
+// Stand-in for the game's renderer: cubes are not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: a part and its children, before baking.
+// Stand-in for the game's renderer.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a block's behaviour; its properties are not kept.
+// Stand-in for the game: properties are not kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a block state (here, one per block).
+// Stand-in for the game: one state per block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a world-generation feature. A simple block is placed; tree generation is not rebuilt.
+// Stand-in for the game: a simple block is placed; trees are not rebuilt.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a placement step. World generation is not rebuilt: only filters that accept or refuse a spot run here.
+// Stand-in for the game: a placement step; only filters run here.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.function.BiPredicate;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a tree's blocks (its shape is not kept: tree generation is not rebuilt).
+// Stand-in for the game: a tree's blocks.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;

@@ -1,4 +1,4 @@
-// Stand-in for the game: only NONE rotation and mirror exist here, so nothing is kept.
+// Stand-in for the game: only NONE rotation and mirror exist.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a structure template, its block states by position relative to its corner.
+// Stand-in for the game: a template's block states by offset.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

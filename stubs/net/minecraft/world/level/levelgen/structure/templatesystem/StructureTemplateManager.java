@@ -1,4 +1,4 @@
-// Stand-in for the game: structure templates by id. Template files are not read: a template is empty until filled.
+// Stand-in for the game: structure templates by id, empty until filled.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
