@@ -126,6 +126,7 @@ public class ModLoader {
 	public MinecraftServer startServer() {
 		MinecraftServer server = new MinecraftServer();
 		forgeBus.post(new ServerAboutToStartEvent(server));
+		server.loadLevel();
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
 			for (int level = 1; level <= 5; level++)

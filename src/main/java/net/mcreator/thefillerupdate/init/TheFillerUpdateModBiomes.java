@@ -11,6 +11,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,11 +27,12 @@ public class TheFillerUpdateModBiomes {
 
 	/**
 	 * Puts each biome at its climate points into the overworld's multi-noise biome source, beside
-	 * the biomes it already holds.
+	 * the biomes it already holds. The levels are not loaded yet, so the source is read from the
+	 * world-gen settings.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+		if (event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			SakuraForestBiome.PARAMETER_POINTS.forEach(point -> parameters.add(Pair.of(point, SAKURA_FOREST.getHolder().get())));
 			WildBirchForestBiome.PARAMETER_POINTS.forEach(point -> parameters.add(Pair.of(point, WILD_BIRCH_FOREST.getHolder().get())));
