@@ -5,7 +5,6 @@ import net.mcreator.thefillerupdate.client.renderer.FireflyRenderer;
 import net.mcreator.thefillerupdate.client.renderer.GrizzlyBearRenderer;
 import net.mcreator.thefillerupdate.client.renderer.SakuraBoatRenderer;
 import net.mcreator.thefillerupdate.client.renderer.SculkmiteRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,12 +20,10 @@ public class TheFillerUpdateModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the renderer constructor reference
-		// type-checks against the event's signature.
-		event.registerEntityRenderer((EntityType) TheFillerUpdateModEntities.FIREFLY.get(), FireflyRenderer::new);
-		event.registerEntityRenderer((EntityType) TheFillerUpdateModEntities.GRIZZLY_BEAR.get(), GrizzlyBearRenderer::new);
-		event.registerEntityRenderer((EntityType) TheFillerUpdateModEntities.ENDER_PHANTOM.get(), EnderPhantomRenderer::new);
-		event.registerEntityRenderer((EntityType) TheFillerUpdateModEntities.SCULKMITE.get(), SculkmiteRenderer::new);
-		event.registerEntityRenderer((EntityType) TheFillerUpdateModEntities.SAKURA_BOAT.get(), SakuraBoatRenderer::new);
+		event.registerEntityRenderer(TheFillerUpdateModEntities.FIREFLY.get(), FireflyRenderer::new);
+		event.registerEntityRenderer(TheFillerUpdateModEntities.GRIZZLY_BEAR.get(), GrizzlyBearRenderer::new);
+		event.registerEntityRenderer(TheFillerUpdateModEntities.ENDER_PHANTOM.get(), EnderPhantomRenderer::new);
+		event.registerEntityRenderer(TheFillerUpdateModEntities.SCULKMITE.get(), SculkmiteRenderer::new);
+		event.registerEntityRenderer(TheFillerUpdateModEntities.SAKURA_BOAT.get(), SakuraBoatRenderer::new);
 	}
 }

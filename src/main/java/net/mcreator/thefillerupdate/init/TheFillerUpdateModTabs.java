@@ -3,8 +3,6 @@ package net.mcreator.thefillerupdate.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,68 +28,68 @@ public class TheFillerUpdateModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are passed through their item form. A block registered without a BlockItem
 			// has no usable item to add here.
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.STRIPPED_PALM_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.STRIPPED_PALM_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.ECHO_BLOCK.get()).m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_WOOD.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_LOG.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_PLANKS.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_STAIRS.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_SLAB.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.STRIPPED_PALM_LOG.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.STRIPPED_PALM_WOOD.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.ECHO_BLOCK.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_BUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_TRAPDOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_DOOR.get()).m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_BUTTON.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_TRAPDOOR.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_DOOR.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			// Items are cast to ItemLike directly because these registry objects are items, not
-			// blocks. Their get() calls only succeed once the item registry has been filled.
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.FIREFLY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.FIREFLY_BOTTLE.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.GRIZZLY_BEAR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.ENDER_PHANTOM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.SCULKMITE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.COPPER_HORN.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.COPPER_HORN_2.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.COPPER_HORN_3.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.COPPER_HORN_4.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.COPPER_HORN_5.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.COPPER_HORN_6.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.COPPER_HORN_7.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.COPPER_HORN_8.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.COPPER_HORN_9.get());
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.COPPER_HORN_10.get());
+			// These registry objects are items, not blocks. Their get() calls only succeed once
+			// the item registry has been filled.
+			tabData.m_246326_(TheFillerUpdateModItems.FIREFLY_SPAWN_EGG.get());
+			tabData.m_246326_(TheFillerUpdateModItems.FIREFLY_BOTTLE.get());
+			tabData.m_246326_(TheFillerUpdateModItems.GRIZZLY_BEAR_SPAWN_EGG.get());
+			tabData.m_246326_(TheFillerUpdateModItems.ENDER_PHANTOM_SPAWN_EGG.get());
+			tabData.m_246326_(TheFillerUpdateModItems.SCULKMITE_SPAWN_EGG.get());
+			tabData.m_246326_(TheFillerUpdateModItems.COPPER_HORN.get());
+			tabData.m_246326_(TheFillerUpdateModItems.COPPER_HORN_2.get());
+			tabData.m_246326_(TheFillerUpdateModItems.COPPER_HORN_3.get());
+			tabData.m_246326_(TheFillerUpdateModItems.COPPER_HORN_4.get());
+			tabData.m_246326_(TheFillerUpdateModItems.COPPER_HORN_5.get());
+			tabData.m_246326_(TheFillerUpdateModItems.COPPER_HORN_6.get());
+			tabData.m_246326_(TheFillerUpdateModItems.COPPER_HORN_7.get());
+			tabData.m_246326_(TheFillerUpdateModItems.COPPER_HORN_8.get());
+			tabData.m_246326_(TheFillerUpdateModItems.COPPER_HORN_9.get());
+			tabData.m_246326_(TheFillerUpdateModItems.COPPER_HORN_10.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PURPLE_PANSY.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PINK_PANSY.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.BLUE_PANSY.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.ORANGE_PANSY.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.WHITE_PANSY.get()).m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PURPLE_PANSY.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PINK_PANSY.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.BLUE_PANSY.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.ORANGE_PANSY.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.WHITE_PANSY.get().m_5456_());
 			// The sapling is added through its separate item object rather than the block's own
 			// item, unlike the neighbouring entries.
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.PALM_SAPLING_ITEM.get());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_LEAVES.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_WOOD_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.ENDERMAN_HEAD.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.BLAZE_HEAD.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.SAKURA_LEAVES_PILE_PLA.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.OAK_LEAVES_PILE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.DARK_OAK_LEAVES_PILE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.SPRUCE_LEAVES_PILE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.JUNGLE_LEAVES_PILE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.ACACIA_LEAVES_PILE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.BIRCH_LEAVES_PILE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.AZALEA_LEAVES_PILE.get()).m_5456_());
-			tabData.m_246326_(((Block) TheFillerUpdateModBlocks.PALM_LEAVES_PILE.get()).m_5456_());
+			tabData.m_246326_(TheFillerUpdateModItems.PALM_SAPLING_ITEM.get());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_LEAVES.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_WOOD_FENCE.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.ENDERMAN_HEAD.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.BLAZE_HEAD.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.SAKURA_LEAVES_PILE_PLA.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.OAK_LEAVES_PILE.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.DARK_OAK_LEAVES_PILE.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.SPRUCE_LEAVES_PILE.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.JUNGLE_LEAVES_PILE.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.ACACIA_LEAVES_PILE.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.BIRCH_LEAVES_PILE.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.AZALEA_LEAVES_PILE.get().m_5456_());
+			tabData.m_246326_(TheFillerUpdateModBlocks.PALM_LEAVES_PILE.get().m_5456_());
 		}
 		// Only one item goes into this tab. An entry listed under no key never shows in any
 		// creative tab, though it can still be obtained by other means.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TheFillerUpdateModItems.PORTABLE_NETHER_PORTAL.get());
+			tabData.m_246326_(TheFillerUpdateModItems.PORTABLE_NETHER_PORTAL.get());
 		}
 	}
 }
