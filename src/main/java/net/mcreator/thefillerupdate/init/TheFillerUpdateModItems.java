@@ -138,7 +138,7 @@ public class TheFillerUpdateModItems {
 	 * registration, but block.get() is only called inside the supplier. By then the block registry
 	 * has been filled, because blocks register before items.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, net.minecraft.world.item.CreativeModeTab tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// Only the path of the block id is used. The namespace comes from this register, so the
 		// block must belong to the same mod namespace.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
@@ -148,7 +148,7 @@ public class TheFillerUpdateModItems {
 	 * Same as block(), but it builds a DoubleHighBlockItem for two-block-tall blocks such as
 	 * doors.
 	 */
-	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, net.minecraft.world.item.CreativeModeTab tab) {
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

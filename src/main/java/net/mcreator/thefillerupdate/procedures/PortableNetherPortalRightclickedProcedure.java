@@ -23,7 +23,7 @@ public class PortableNetherPortalRightclickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		(itemstack).m_41774_(1);
+		itemstack.m_41774_(1);
 		// Only a Level can play sound. Another LevelAccessor skips the sound but still gets the
 		// frame and portal.
 		if (world instanceof Level _level) {
